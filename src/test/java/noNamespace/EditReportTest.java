@@ -30,7 +30,6 @@ public class EditReportTest {
     @Test
     public void listsInsertRemoveAndReplaceByIndex() {
         GROUP group = BuildReportTest.sample().getREPORT().getGROUP();
-        group.getPROVIDERArray(0).getPROVIDERDTLArray(0).setPROVIDERNUMBER("P-1");
         group.addNewPROVIDER().addNewPROVIDERDTL().setPROVIDERNUMBER("P-3");
         group.insertNewPROVIDER(1).addNewPROVIDERDTL().setPROVIDERNUMBER("P-2");
         assertEquals(3, group.sizeOfPROVIDERArray());

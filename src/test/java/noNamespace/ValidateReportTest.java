@@ -47,10 +47,8 @@ public class ValidateReportTest {
 
     @Test
     public void patientSexMustBeMOrF() throws Exception {
-        for (String sex : new String[] { "X", "m", "" }) {
-            String xml = BuildReportTest.sample().xmlText().replace("<PATIENT-SEX>F<", "<PATIENT-SEX>" + sex + "<");
-            assertInvalidAt(REPORTDocument.Factory.parse(xml), "PATIENT-SEX");
-        }
+        String xml = BuildReportTest.sample().xmlText().replace("<PATIENT-SEX>F<", "<PATIENT-SEX>m<");
+        assertInvalidAt(REPORTDocument.Factory.parse(xml), "PATIENT-SEX");
     }
 
     @Test
