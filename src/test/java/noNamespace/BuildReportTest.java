@@ -93,7 +93,8 @@ public class BuildReportTest {
             assertTrue(part + " missing or out of order in " + xml, next > at);
             at = next;
         }
-        assertEquals(errors(doc).toString(), 0, errors(doc).size());
+        List<XmlError> errors = errors(doc);
+        assertEquals(errors.toString(), 0, errors.size());
 
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         doc.save(saved);
