@@ -47,8 +47,8 @@ public class ReportExample {
 
         REPORT report = doc.getREPORT();
         REPORT.REPORTDTL r = report.getREPORTDTL();
-        print("Report", r.getREPORTID(), r.getREPORTNAME(), date(r.getREPORTDATE()),
-            "period", date(r.getREPORTPERIODSTART()), "to", date(r.getREPORTPERIODEND()));
+        print("Report", r.getREPORTID(), r.getREPORTNAME(), date("", r.getREPORTDATE()),
+            date("period ", r.getREPORTPERIODSTART()), date("to ", r.getREPORTPERIODEND()));
         for (GROUPDTL g : report.getGROUP().getGROUPDTLArray()) {
             print("  Group", g.getGROUPID(), g.getGROUPTYPE(), g.getGROUPNAME());
         }
@@ -59,10 +59,10 @@ public class ReportExample {
             for (PATIENT patient : provider.getPATIENTArray()) {
                 for (PATIENTDTL p : patient.getPATIENTDTLArray()) {
                     print("    Patient", p.getPATIENTHEALTHNUMBER(), p.getPATIENTFIRSTNAME(), p.getPATIENTLASTNAME(),
-                        "born", date(p.getPATIENTBIRTHDATE()), "sex", p.getPATIENTSEX());
+                        date("born ", p.getPATIENTBIRTHDATE()), "sex", p.getPATIENTSEX());
                 }
                 for (SERVICEDTL1 s : patient.getSERVICEDTL1Array()) {
-                    print("      Service", date(s.getSERVICEDATE()), s.getSERVICECODE(), s.getSERVICEDESCRIPTION(), s.getSERVICEAMT());
+                    print("      Service", date("", s.getSERVICEDATE()), s.getSERVICECODE(), s.getSERVICEDESCRIPTION(), s.getSERVICEAMT());
                 }
             }
         }
@@ -79,7 +79,8 @@ public class ReportExample {
         System.out.println(line);
     }
 
-    private static String date(Calendar c) {
-        return c == null ? null : String.format("%tF", c);
+    /** A date after its label, or null when the date is absent, so that the label is left out too. */
+    private static String date(String label, Calendar c) {
+        return c == null ? null : label + String.format("%tF", c);
     }
 }
